@@ -1,0 +1,24 @@
+package com.galmeza.LoveGraffiti;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Sets the drawing view color to green, then closes the color dialog.
+ */
+class GreenColorClickListener implements OnClickListener {
+	final GameActivity activity;
+	final Dialog dialog;
+	
+	GreenColorClickListener(GameActivity activity, Dialog dialog) {
+		this.activity = activity;
+		this.dialog = dialog;
+	}
+	
+	public void onClick(View v) {
+		activity.drawingView.setColor(Color.GREEN);
+		dialog.dismiss();
+	}
+}

@@ -1,0 +1,4 @@
+package com.landanix.LoveGraffitiMaking;
+
+/** Attribute declarations. */
+public final class R$attr {}

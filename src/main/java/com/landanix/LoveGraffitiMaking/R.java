@@ -1,0 +1,3 @@
+package com.landanix.LoveGraffitiMaking;
+
+public final class R {}
