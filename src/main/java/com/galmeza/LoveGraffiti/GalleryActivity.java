@@ -32,7 +32,7 @@ public class GalleryActivity extends Activity {
 	private GridView gridView;
 
 	private PictureAdapter adapter;
-	ArrayList pictures = new ArrayList();
+	ArrayList<GalleryItem> pictures = new ArrayList<GalleryItem>();
 
 	/**
 	 * Decodes pic1.jpg through pic13.jpg from the assets images folder into pictures. An

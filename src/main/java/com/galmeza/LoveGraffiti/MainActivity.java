@@ -14,6 +14,8 @@ import android.widget.RelativeLayout;
 import classes.ActivitySetup;
 import classes.ScreenUtils;
 
+import com.platform.core.LifecycleManager;
+
 /**
  * Launcher screen. The play button opens GameActivity, and imagePath survives activity recreation
  * through the saved-state Bundle.
@@ -28,7 +30,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	
 	@Override
 	public void onBackPressed() {
-		com.a.c.i.g(this).f(this);
+		LifecycleManager.getInstance(this).onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -50,7 +52,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
     	super.onConfigurationChanged(newConfig);
-    	com.a.c.i.g(this).a(this, newConfig);
+    	LifecycleManager.getInstance(this).onConfigurationChanged(this, newConfig);
     }
   
     @Override
@@ -81,18 +83,18 @@ public class MainActivity extends Activity implements View.OnClickListener{
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         ad.setLayoutParams(params);
         
-		com.a.c.i.g(this).a(this, savedInstanceState);
+		LifecycleManager.getInstance(this).onCreate(this, savedInstanceState);
     }
     
     @Override
     protected void onDestroy() {
-    	com.a.c.i.g(this).e(this);
+    	LifecycleManager.getInstance(this).onDestroy(this);
     	super.onDestroy();
     }
 
     @Override
     protected void onPause() {
-    	com.a.c.i.g(this).c(this);
+    	LifecycleManager.getInstance(this).onPause(this);
     	super.onPause();
     }
 
@@ -106,7 +108,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
     @Override
     protected void onResume() {
     	super.onResume();
-    	com.a.c.i.g(this).b(this);
+    	LifecycleManager.getInstance(this).onResume(this);
     }
 
 	@Override
@@ -119,12 +121,12 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	@Override
 	protected void onStart() {		
 		super.onStart();		
-		com.a.c.i.g(this).a(this);
+		LifecycleManager.getInstance(this).onStart(this);
 	}
 	
     @Override
     protected void onStop() {
-    	com.a.c.i.g(this).d(this);
+    	LifecycleManager.getInstance(this).onStop(this);
     	super.onStop();
     }
 }
