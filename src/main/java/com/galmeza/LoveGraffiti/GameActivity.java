@@ -3,6 +3,7 @@ package com.galmeza.LoveGraffiti;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.View;
@@ -111,16 +112,21 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 		try {
 			if (data.hasExtra("asset")) {
-				InputStream in = getAssets().open(data.getStringExtra("asset"));
-				drawingView.setWall(BitmapFactory.decodeStream(in));
-				in.close();
+				drawingView.setWall(decodeAsset(data.getStringExtra("asset")));
 			} else if (data.hasExtra("asset_pattern")) {
-				InputStream in = getAssets().open(data.getStringExtra("asset_pattern"));
-				drawingView.drawPattern(BitmapFactory.decodeStream(in));
-				in.close();
+				drawingView.drawPattern(decodeAsset(data.getStringExtra("asset_pattern")));
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
+	}
+
+	private Bitmap decodeAsset(String asset) throws IOException {
+		InputStream in = getAssets().open(asset);
+		try {
+			return BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
 		}
 	}
 
