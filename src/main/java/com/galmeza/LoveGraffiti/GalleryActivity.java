@@ -69,6 +69,7 @@ public class GalleryActivity extends Activity {
 
 				
 				myBitmap = BitmapFactory.decodeStream(iBuffer, null, options);
+				iBuffer.close();
 				pictures.add(new GalleryItem(myBitmap, picturePath));
 			}
 
