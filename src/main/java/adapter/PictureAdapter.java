@@ -9,8 +9,7 @@ import android.widget.ImageView;
 
 import classes.GalleryItem;
 
-import com.landanix.LoveGraffitiMaking.R$id;
-import com.landanix.LoveGraffitiMaking.R$layout;
+import com.landanix.LoveGraffitiMaking.R;
 
 import java.util.ArrayList;
 
@@ -20,14 +19,14 @@ import java.util.ArrayList;
 public class PictureAdapter extends ArrayAdapter<GalleryItem> {
 
 	public PictureAdapter(Context context, ArrayList<GalleryItem> items) {
-		super(context, R$layout.row_grid, items);
+		super(context, R.layout.row_grid, items);
 	}
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View row = convertView != null ? convertView
-				: LayoutInflater.from(getContext()).inflate(R$layout.row_grid, parent, false);
-		((ImageView) row.findViewById(R$id.imageGrid)).setImageBitmap(getItem(position).getBitmap());
+				: LayoutInflater.from(getContext()).inflate(R.layout.row_grid, parent, false);
+		((ImageView) row.findViewById(R.id.imageGrid)).setImageBitmap(getItem(position).getBitmap());
 		return row;
 	}
 }

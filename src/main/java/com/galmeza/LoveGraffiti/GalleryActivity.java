@@ -15,8 +15,7 @@ import android.widget.RelativeLayout;
 import classes.GalleryItem;
 import classes.ScreenUtils;
 
-import com.landanix.LoveGraffitiMaking.R$id;
-import com.landanix.LoveGraffitiMaking.R$layout;
+import com.landanix.LoveGraffitiMaking.R;
 import com.platform.core.LifecycleManager;
 
 import java.io.IOException;
@@ -99,17 +98,17 @@ public class GalleryActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.grid);
+		setContentView(R.layout.grid);
 		
 		// This must run before the adapter is built so the grid receives the filled list.
 		loadPictures();
 		
-		gridView = (GridView) findViewById(R$id.gridView);
+		gridView = (GridView) findViewById(R.id.gridView);
 		adapter = new PictureAdapter(this, pictures);
         gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new GalleryItemClickListener(this));
 
-		LinearLayout bannerView = (LinearLayout) findViewById(R$id.bannerPlaceholder);
+		LinearLayout bannerView = (LinearLayout) findViewById(R.id.bannerPlaceholder);
 		
 		 DisplayMetrics metrics = getResources().getDisplayMetrics();
 	        int width = metrics.widthPixels;

@@ -1,4 +1,0 @@
-package com.landanix.LoveGraffitiMaking;
-
-/** Attribute declarations. */
-public final class R$attr {}
