@@ -103,12 +103,12 @@ public class GalleryActivity extends Activity {
 		// This must run before the adapter is built so the grid receives the filled list.
 		loadPictures();
 		
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		adapter = new PictureAdapter(this, pictures);
         gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(new GalleryItemClickListener(this));
 
-		LinearLayout bannerView = (LinearLayout) findViewById(R.id.bannerPlaceholder);
+		LinearLayout bannerView = findViewById(R.id.bannerPlaceholder);
 		
 		 DisplayMetrics metrics = getResources().getDisplayMetrics();
 	        int width = metrics.widthPixels;

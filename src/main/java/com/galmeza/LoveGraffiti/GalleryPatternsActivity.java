@@ -36,7 +36,7 @@ public class GalleryPatternsActivity extends Activity {
 			e.printStackTrace();
 		}
 
-		GridView gridView = (GridView) findViewById(R.id.gridView);
+		GridView gridView = findViewById(R.id.gridView);
 		gridView.setAdapter(new PictureAdapter(this, patterns));
 		gridView.setOnItemClickListener(new GalleryPatternsItemClickListener(this));
 	}

@@ -30,7 +30,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.game);
-		drawingView = (DrawingView) findViewById(R.id.drawView);
+		drawingView = findViewById(R.id.drawView);
 		int[] buttons = { R.id.buttonPickerColor, R.id.buttonOffset, R.id.buttonText,
 				R.id.buttonWalls, R.id.buttonSelectPattern, R.id.buttonClear };
 		for (int id : buttons) {
@@ -55,10 +55,10 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 		case R.id.buttonOffset: {
 			Dialog dialog = dialog(R.layout.offset);
-			SeekBar horizontal = (SeekBar) dialog.findViewById(R.id.seekbarHorizontal);
+			SeekBar horizontal = dialog.findViewById(R.id.seekbarHorizontal);
 			horizontal.setProgress(horizontalProgress);
 			horizontal.setOnSeekBarChangeListener(new HorizontalSeekBarListener(this));
-			SeekBar vertical = (SeekBar) dialog.findViewById(R.id.seekbarVertical);
+			SeekBar vertical = dialog.findViewById(R.id.seekbarVertical);
 			vertical.setProgress(verticalProgress);
 			vertical.setOnSeekBarChangeListener(new VerticalSeekBarListener(this));
 			dialog.findViewById(R.id.buttonOk).setOnClickListener(new ApplyOffsetClickListener(this, dialog));
@@ -68,7 +68,7 @@ public class GameActivity extends Activity implements View.OnClickListener {
 		}
 		case R.id.buttonText: {
 			Dialog dialog = dialog(R.layout.add_text);
-			EditText editText = (EditText) dialog.findViewById(R.id.editText1);
+			EditText editText = dialog.findViewById(R.id.editText1);
 			dialog.findViewById(R.id.buttonOk).setOnClickListener(new TextInputClickListener(this, editText, dialog));
 			dialog.findViewById(R.id.buttonCancel).setOnClickListener(new CancelDialogClickListener(this, dialog));
 			dialog.show();

@@ -65,14 +65,14 @@ public class MainActivity extends Activity implements View.OnClickListener{
         ActivitySetup.apply(this);
        
         // The view with id image_button_play in the main layout must be an ImageButton, or this
-        // cast throws.
-        playButton = (ImageButton) findViewById(R.id.image_button_play);        
+        // assignment throws.
+        playButton = findViewById(R.id.image_button_play);        
         playButton.setOnClickListener(this);
         
         ScreenUtils.init(this);
         
         // Banner strip at the bottom, 50/320 of the screen height tall
-        LinearLayout ad = (LinearLayout) findViewById(R.id.linear_layout_ad);
+        LinearLayout ad = findViewById(R.id.linear_layout_ad);
         DisplayMetrics dm = getResources().getDisplayMetrics();       
         int width = dm.widthPixels;
         // 50 * heightPixels / 320 is integer division, so it truncates before Math.round runs. For

@@ -66,7 +66,7 @@ public final class R {
          */
         public static final int action_settings = 2131230758;
         /**
-         * GalleryActivity finds this view, casts it to LinearLayout, then gives it RelativeLayout
+         * GalleryActivity finds this view as a LinearLayout, then gives it RelativeLayout
          * parameters.
          */
         public static final int bannerPlaceholder = 2131230749;

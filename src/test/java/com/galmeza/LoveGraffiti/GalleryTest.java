@@ -29,7 +29,7 @@ public class GalleryTest {
 	@Test
 	public void wallsAreDownsampledByScreenWidthAboveABottomBanner() {
 		GalleryActivity narrow = openWalls();
-		GridView grid = (GridView) narrow.findViewById(R.id.gridView);
+		GridView grid = narrow.findViewById(R.id.gridView);
 		assertEquals(13, grid.getAdapter().getCount());
 		for (GalleryItem item : narrow.pictures) {
 			assertEquals(160, item.getBitmap().getWidth());
@@ -50,7 +50,7 @@ public class GalleryTest {
 	@Test
 	public void tappingAWallReturnsItsAsset() {
 		GalleryActivity gallery = openWalls();
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+		GridView grid = gallery.findViewById(R.id.gridView);
 		grid.performItemClick(grid.getChildAt(4), 4, 4);
 		assertTrue(gallery.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
@@ -61,7 +61,7 @@ public class GalleryTest {
 	public void patternsShowEveryFileAndReturnTheTappedOne() throws Exception {
 		GalleryPatternsActivity gallery = Robolectric.buildActivity(GalleryPatternsActivity.class).setup().get();
 		String[] files = gallery.getAssets().list("patterns");
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+		GridView grid = gallery.findViewById(R.id.gridView);
 		assertEquals(files.length, grid.getAdapter().getCount());
 		assertEquals(files.length, grid.getChildCount());
 

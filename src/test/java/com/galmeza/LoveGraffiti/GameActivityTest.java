@@ -56,7 +56,7 @@ public class GameActivityTest {
 		Intent request = shadowOf(game).getNextStartedActivityForResult().intent;
 		Activity gallery = Robolectric.buildActivity(Class.forName(request.getComponent().getClassName())
 				.asSubclass(Activity.class), request).setup().get();
-		GridView grid = (GridView) gallery.findViewById(R.id.gridView);
+		GridView grid = gallery.findViewById(R.id.gridView);
 		grid.performItemClick(grid.getChildAt(position), position, position);
 		shadowOf(game).receiveResult(request, shadowOf(gallery).getResultCode(),
 				shadowOf(gallery).getResultIntent());
