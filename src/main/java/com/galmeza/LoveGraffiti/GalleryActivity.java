@@ -42,8 +42,8 @@ public class GalleryActivity extends Activity {
 		try {
 
 			Log.d("MEM", "ext gallery");
-			for (int b = 1; b <= 13; b++) {
-				String picturePath = "images" + "/pic" + Integer.toString(b) + ".jpg";
+			for (int number = 1; number <= 13; number++) {
+				String picturePath = "images/pic" + number + ".jpg";
 
 				InputStream iBuffer = getAssets().open(picturePath);
 				Bitmap myBitmap;

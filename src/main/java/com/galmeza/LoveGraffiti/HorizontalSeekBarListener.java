@@ -19,7 +19,7 @@ class HorizontalSeekBarListener implements OnSeekBarChangeListener {
 		activity.horizontalProgress = progress;
 	}
 
-	public void onStartTrackingTouch(SeekBar seekBar) {};
+	public void onStartTrackingTouch(SeekBar seekBar) {}
 
-	public void onStopTrackingTouch(SeekBar seekBar) {};
+	public void onStopTrackingTouch(SeekBar seekBar) {}
 }

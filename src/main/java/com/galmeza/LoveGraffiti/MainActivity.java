@@ -40,8 +40,7 @@ public class MainActivity extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 	    switch (v.getId()) {
 	    case R.id.image_button_play:
-		    Intent i = new Intent(this, GameActivity.class);
-		    startActivity(i);	    	
+		    startActivity(new Intent(this, GameActivity.class));
 	        break;
 	    default:
 	        break;

@@ -23,7 +23,7 @@ class TextInputClickListener implements OnClickListener {
 		String txt = text.getText().toString().trim();
 		// Blank or whitespace-only input leaves the current text unchanged and only closes the
 		// dialog.
-		boolean shouldBeUpdated = text.getText() != null & txt.equals("") != true;
+		boolean shouldBeUpdated = text.getText() != null && !txt.equals("");
 		if (shouldBeUpdated) {
 			// For example, "hi" is stored as "hi  " after the padding below.
 			activity.text = txt;

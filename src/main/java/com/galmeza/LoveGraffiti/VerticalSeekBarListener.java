@@ -18,7 +18,7 @@ class VerticalSeekBarListener implements OnSeekBarChangeListener {
 		activity.verticalProgress = progress;
 	}
 
-	public void onStartTrackingTouch(SeekBar seekBar) {};
+	public void onStartTrackingTouch(SeekBar seekBar) {}
 
-	public void onStopTrackingTouch(SeekBar seekBar) {};	
+	public void onStopTrackingTouch(SeekBar seekBar) {}	
 }
