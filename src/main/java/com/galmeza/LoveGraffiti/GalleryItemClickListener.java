@@ -24,18 +24,8 @@ class GalleryItemClickListener implements OnItemClickListener {
 			int position, 
 			long id){
 		Intent i = new Intent(activity, GameActivity.class);
-		// Both branches give the same string, so the extra is whatever getAsset returns. Position
-		// must index activity.pictures.
-		i.putExtra(
-				"asset", 
-				"".equals(
-						activity.pictures
-							.get(position)
-							.getAsset()) 
-								? "" 
-								: activity.pictures
-									.get(position)
-									.getAsset());
+		// Position must index activity.pictures.
+		i.putExtra("asset", activity.pictures.get(position).getAsset());
 		// The result must be set before finish() or the caller never receives it.
 		activity.setResult(Activity.RESULT_OK, i);
 	    Log.d("DBG", "!!!");

@@ -23,17 +23,8 @@ class GalleryPatternsItemClickListener implements OnItemClickListener {
 			int position, 
 			long id){
 		Intent i = new Intent(activity, GameActivity.class);
-		// Both branches give the same string. Position must index activity.patterns.
-		i.putExtra(
-				"asset_pattern", 
-				"".equals(
-						activity.patterns
-							.get(position)
-							.getAsset()) 
-								? "" 
-								: activity.patterns
-									.get(position)
-									.getAsset());
+		// Position must index activity.patterns.
+		i.putExtra("asset_pattern", activity.patterns.get(position).getAsset());
 		activity.setResult(Activity.RESULT_OK, i);
 		activity.finish();
 	}
